@@ -65,6 +65,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 		super(context, DB_NAME, null, 1);
 
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + File.separator;
 
 		try {
 			// This writes the static DB_NAME, so every instance uses the name passed to the most
@@ -608,7 +609,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 				song.setAlbumName(curs.getString(2));
 				song.setSongHttpUrl(curs.getString(3));
 				song.setIsdownload(curs.getInt(5));
-				song.setIsInPlaylist(curs.getInt(10));
+				song.setIsInPlaylist(isPresentInPlaylist(song));
 
 				songArraylist.add(song);
 				System.out.println(song.toString());

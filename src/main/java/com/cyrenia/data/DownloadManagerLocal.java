@@ -38,7 +38,7 @@ class DownloadManagerLocal
 	 */
 	public static boolean  bContinueDownloading = true;
 	
-	DatabaseHelper db_Ishq;
+	DatabaseHelperChetan db_Ishq;
 	String DirNAme,SongName;
 
 	// get file size at SD card
