@@ -41,27 +41,23 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Inserts the row of a new URL. For a URL already stored only its name, path and list flag
-	 * change, so the sizes and status that the download thread writes are kept.
+	 * Inserts the row of the URL, or updates it when the URL is stored already.
 	 */
-	public void insertUpdateSongDownloadInfo(String fileName,
-			String url, String totalSize, String downloadedSize,
-			String status, String showInDownloadList, String sdCardPath) {
+	public void insertUpdateSongDownloadInfo(String fileName, String url,
+			String totalSize, String downloadedSize, String status,
+			String showInDownloadList, String sdCardPath) {
 		ContentValues values = new ContentValues();
+		values.put(Downloader.tblUrl, url);
 		values.put(Downloader.tblFileName, fileName);
+		values.put(Downloader.tblTotalSize, totalSize);
+		values.put(Downloader.tblDownloadedSize, downloadedSize);
+		values.put(Downloader.tblStatus, status);
+		values.put(Downloader.tblDateTime, Downloader.getCurrentTimeInUTCFormatToString());
 		values.put(Downloader.tblSDCardPath, sdCardPath);
 		values.put(Downloader.tblShowInDownloadList, showInDownloadList);
 		SQLiteDatabase db = getWritableDatabase();
-		if (db.update(TABLE, values, Downloader.tblUrl + " = ?",
-				new String[] { url }) == 0) {
-			values.put(Downloader.tblUrl, url);
-			values.put(Downloader.tblTotalSize, totalSize);
-			values.put(Downloader.tblDownloadedSize, downloadedSize);
-			values.put(Downloader.tblStatus, status);
-			values.put(Downloader.tblDateTime,
-					Downloader.getCurrentTimeInUTCFormatToString());
+		if (db.update(TABLE, values, Downloader.tblUrl + " = ?", new String[] { url }) == 0)
 			db.insert(TABLE, null, values);
-		}
 	}
 
 	public void DeleteDownloadEntry(String url) {

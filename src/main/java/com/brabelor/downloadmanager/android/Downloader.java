@@ -161,7 +161,6 @@ public class Downloader implements View.OnClickListener, Runnable {
 	}
 
 	void showPreapredView() {
-		Status = DownloadStatus.DOWNLOADING;
 		txtStatus.setText("" + getStatus());
 		mProgressBar.setVisibility(0);
 		txtPercentage.setVisibility(0);
@@ -318,10 +317,6 @@ public class Downloader implements View.OnClickListener, Runnable {
 
 	public void resume(String resume) {
 		download();
-		// A new thread is started on every resume. startDownload reuses its own field instead.
-		Thread thread = new Thread(this);
-		thread.start();
-		threadHandler.removeCallbacks(sendUpdatesToUI);
 		if (bUsedesiredFilePath)
 			mdatabaseHelper
 					.insertUpdateSongDownloadInfo(FileName, Url, "0", "0", "0",
@@ -330,6 +325,10 @@ public class Downloader implements View.OnClickListener, Runnable {
 			mdatabaseHelper
 					.insertUpdateSongDownloadInfo(FileName, Url, "0", "0", "0",
 							"1", FilePath);
+		// A new thread is started on every resume. startDownload reuses its own field instead.
+		Thread thread = new Thread(this);
+		thread.start();
+		threadHandler.removeCallbacks(sendUpdatesToUI);
 	}
 
 	/**
@@ -370,6 +369,14 @@ public class Downloader implements View.OnClickListener, Runnable {
 
 	public void startDownload(String resume) {
 		try {
+			if (bUsedesiredFilePath)
+				mdatabaseHelper
+						.insertUpdateSongDownloadInfo(FileName, Url, "0", "0",
+								"0", "1", FilePath);
+			else
+				mdatabaseHelper
+						.insertUpdateSongDownloadInfo(FileName, Url, "0", "0",
+								"0", "1", FilePath);
 			if (thread == null)
 				thread = new Thread(this);
 			// If the previous run is still alive, this blocks the caller until it ends and does
@@ -380,14 +387,6 @@ public class Downloader implements View.OnClickListener, Runnable {
 				thread.start();
 			}
 			threadHandler.removeCallbacks(sendUpdatesToUI);
-			if (bUsedesiredFilePath)
-				mdatabaseHelper
-						.insertUpdateSongDownloadInfo(FileName, Url, "0", "0",
-								"0", "1", FilePath);
-			else
-				mdatabaseHelper
-						.insertUpdateSongDownloadInfo(FileName, Url, "0", "0",
-								"0", "1", FilePath);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
