@@ -203,11 +203,16 @@ public class SongScreen extends Activity implements DownloadStatusListener {
 	public void onDownloadingStatusChanged(Downloader.DownloadStatus status,
 			final Downloader downloader) {
 		if (status == Downloader.DownloadStatus.COMPLETE) {
-			for (Songs s : song) {
-				if (s.getSongHttpUrl().equals(downloader.getUrl()))
-					db.setIsDownloaded(s);
-			}
-			showSongs();
+			// A file found whole on the card is reported from the download thread.
+			runOnUiThread(new Runnable() {
+				public void run() {
+					for (Songs s : song) {
+						if (s.getSongHttpUrl().equals(downloader.getUrl()))
+							db.setIsDownloaded(s);
+					}
+					showSongs();
+				}
+			});
 		} else if (status == Downloader.DownloadStatus.CANCELLED) {
 			linlayDownloads.removeView(downloader.getView());
 		}

@@ -1,8 +1,8 @@
 package com.brabelor.downloadmanager.android;
 
 /**
- * Hears a Downloader's changes. DOWNLOADING, ERROR and a failed transfer's PAUSED may come from the
- * download thread; COMPLETE, CANCELLED and the size changes come on the UI thread.
+ * Hears a Downloader's changes. Status changes may come from the download thread; the size changes
+ * come on the UI thread.
  */
 public interface DownloadStatusListener {
 
