@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -37,8 +36,7 @@ public class AppStart {
 		ListAdapter songs = screen.listViewSongs.getAdapter();
 		for (int i = 0; i < songs.getCount(); i++) {
 			View row = songs.getView(i, null, screen.listViewSongs);
-			int icon = shadowOf(((ImageView) row.findViewById(R.id.ximgvwPlayDownloadIcon)).getDrawable())
-					.getCreatedFromResId();
+			int icon = SongScreenTest.icon(screen.listViewSongs, i);
 			shown.append("  ").append(((TextView) row.findViewById(R.id.xtxtvwSongName)).getText())
 					.append("  [").append(screen.getResources().getResourceEntryName(icon)).append("]\n");
 		}
