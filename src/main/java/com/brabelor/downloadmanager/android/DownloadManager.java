@@ -3,15 +3,12 @@ package com.brabelor.downloadmanager.android;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.io.File;
-
 public class DownloadManager {
 
 	/**
-	 * The folder under external storage that downloads go to. It ends with a separator, as
-	 * Downloader joins it to file names with none when it unpacks a zip.
+	 * The folder under external storage that downloads go to.
 	 */
-	public static final String DEFAULT_FOLDER = "Downloads" + File.separator;
+	public static final String DEFAULT_FOLDER = "Downloads";
 
 	private static int lastId = 0;
 

@@ -316,6 +316,13 @@ public class Downloader implements View.OnClickListener, Runnable {
 	}
 
 	public void resume(String resume) {
+		// The paused worker ends after its current read; waiting for it keeps one writer on the file.
+		try {
+			if (thread != null)
+				thread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 		download();
 		if (bUsedesiredFilePath)
 			mdatabaseHelper
@@ -325,8 +332,8 @@ public class Downloader implements View.OnClickListener, Runnable {
 			mdatabaseHelper
 					.insertUpdateSongDownloadInfo(FileName, Url, "0", "0", "0",
 							"1", FilePath);
-		// A new thread is started on every resume. startDownload reuses its own field instead.
-		Thread thread = new Thread(this);
+		// A new thread is started on every resume.
+		thread = new Thread(this);
 		thread.start();
 		threadHandler.removeCallbacks(sendUpdatesToUI);
 	}
@@ -377,7 +384,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 				mdatabaseHelper
 						.insertUpdateSongDownloadInfo(FileName, Url, "0", "0",
 								"0", "1", FilePath);
-			if (thread == null)
+			if (thread == null || thread.getState() == Thread.State.TERMINATED)
 				thread = new Thread(this);
 			// If the previous run is still alive, this blocks the caller until it ends and does
 			// not start a new one.
@@ -451,7 +458,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 				this.Status = DownloadStatus.COMPLETE;
 				if (bUsedesiredFilePath)
 					mdatabaseHelper.updateDownloadingStatus(tblSDCardPath,
-							FolderName + FileName + "." + strDummyExtn, Url);
+							FolderName + File.separator + FileName + "." + strDummyExtn, Url);
 				else
 					mdatabaseHelper.updateDownloadingStatus(tblSDCardPath,
 							FilePath, Url);
@@ -483,14 +490,19 @@ public class Downloader implements View.OnClickListener, Runnable {
 						+ DownloadedFileSize + "-");
 				urlConnection.connect();
 
-				// Accepts any 2xx response, so both 200 and 206 pass.
+				// Accepts any 2xx response. A 200 carries the whole file, which is then written again
+				// from the start; a 206 carries the rest.
 				if (urlConnection.getResponseCode() / 100 != 2) {
+					urlConnection.disconnect();
 					this.error();
 					return;
 				}
+				if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK)
+					DownloadedFileSize = 0;
 				threadHandler.removeCallbacks(sendUpdatesToUI);
 				threadHandler.post(sendUpdatesToUI);
 				if (urlConnection.getContentLength() < 1) {
+					urlConnection.disconnect();
 					this.error();
 					return;
 				}
@@ -505,24 +517,25 @@ public class Downloader implements View.OnClickListener, Runnable {
 				}
 				bufferedInputStream = new BufferedInputStream(inputStream);
 				// Open that file to write next incoming byte from internet;
-				// append
-				// mode true
+				// append to the bytes already there
 				if (bUsedesiredFilePath)
 					fileOutputStream = new FileOutputStream(FolderName
-							+ FileName + "." + strDummyExtn, true);
+							+ File.separator + FileName + "." + strDummyExtn, DownloadedFileSize > 0);
 				else
 					fileOutputStream = new FileOutputStream(FolderName
-							+ File.separator + FileName, true);
+							+ File.separator + FileName, DownloadedFileSize > 0);
 				if (downloadStatusListener != null)
 					downloadStatusListener.onDownloadingStatusChanged(
 							DownloadStatus.DOWNLOADING, Downloader.this);
 				RemainingFileSize = 0;
-				// The loop runs until the stream ends or another thread changes Status.
+				// The loop runs until the total is read, the stream ends or another thread changes
+				// Status.
 				while (Status == DownloadStatus.DOWNLOADING) {
 					RemainingFileSize = TotalFileSize - DownloadedFileSize;
 
-					if (RemainingFileSize < 0)
-						continue;
+					// A read into an empty buffer returns 0, never -1, so the loop ends at the total.
+					if (RemainingFileSize <= 0)
+						break;
 					byte[] buffer;
 					// Never reads past TotalFileSize. For example, with a total of 2500 and 2048
 					// downloaded, the last buffer is 452 bytes.
@@ -550,7 +563,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 					Status = DownloadStatus.COMPLETE;
 					if (bUsedesiredFilePath)
 						mdatabaseHelper.updateDownloadingStatus(tblSDCardPath,
-								FolderName + FileName + "." + strDummyExtn, Url);
+								FolderName + File.separator + FileName + "." + strDummyExtn, Url);
 					else
 						mdatabaseHelper.updateDownloadingStatus(tblSDCardPath,
 								FilePath, Url);
@@ -571,7 +584,8 @@ public class Downloader implements View.OnClickListener, Runnable {
 					});
 					// Extraction runs on the worker thread before listeners hear COMPLETE.
 					if (isZipFile(Url)) {
-						unpackZip(FolderName, FileName);
+						unpackZip(FolderName, bUsedesiredFilePath ? FileName + "."
+								+ strDummyExtn : FileName);
 					}
 					threadHandler.post(new Runnable() {
 						public void run() {
@@ -593,12 +607,18 @@ public class Downloader implements View.OnClickListener, Runnable {
 				mdatabaseHelper.updateDownloadingStatus(tblTotalSize, ""
 						+ TotalFileSize, Url);
 			} finally {
-				// Streams are closed only if the output file was opened.
+				// All streams are closed if the output file was opened, else the input alone.
 				if (fileOutputStream != null) {
 					try {
 						fileOutputStream.flush();
 						bufferedInputStream.close();
 						fileOutputStream.close();
+						inputStream.close();
+					} catch (Exception ee) {
+						ee.printStackTrace();
+					}
+				} else if (inputStream != null) {
+					try {
 						inputStream.close();
 					} catch (Exception ee) {
 						ee.printStackTrace();
@@ -650,6 +670,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 					+ offset + "-");
 			urlConnection.connect();
 			_size = urlConnection.getContentLength();
+			urlConnection.disconnect();
 		} catch (Exception e) {
 			this.error();
 		}
@@ -658,7 +679,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 	}
 
 	/**
-	 * Entries are written relative to path, which is joined with no separator.
+	 * Entries are written relative to path.
 	 */
 	private boolean unpackZip(String path, String zipname) {
 		InputStream is;
@@ -666,7 +687,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 		boolean isZipExtracted = false;
 		try {
 			String filename;
-			File zipFile = new File(path + zipname);
+			File zipFile = new File(path, zipname);
 			String baseDir = zipFile.getCanonicalFile().getParentFile()
 					.getPath();
 			is = new FileInputStream(zipFile);
@@ -679,7 +700,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 
 				filename = ze.getName();
 
-				File outFile = new File(path + filename);
+				File outFile = new File(path, filename);
 				String outPath = outFile.getCanonicalPath();
 				// Skips any entry whose canonical path falls outside the zip's directory. The
 				// trailing separator stops "dir2" from matching "dir".
@@ -689,6 +710,12 @@ public class Downloader implements View.OnClickListener, Runnable {
 					continue;
 				}
 
+				if (ze.isDirectory()) {
+					outFile.mkdirs();
+					zis.closeEntry();
+					continue;
+				}
+				outFile.getParentFile().mkdirs();
 				FileOutputStream fout = new FileOutputStream(outFile);
 
 				while ((count = zis.read(buffer)) != -1) {
@@ -756,6 +783,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 			downloadFileFromInternet(dwnldURL);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			error();
 		}
 
 	}

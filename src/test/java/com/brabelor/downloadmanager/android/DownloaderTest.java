@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.brabelor.downloadmanager.android.Downloader.DownloadStatus;
 import com.cyrenia.stubs.Host;
 import com.cyrenia.stubs.MediaServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,16 +23,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloaderTest {
 
 	MediaServer server;
+	HttpServer wholeFileServer;
 	Context context = RuntimeEnvironment.getApplication();
 	LinearLayout container = new LinearLayout(context);
 	DatabaseHelper store = new DatabaseHelper(context);
@@ -69,10 +78,43 @@ public class DownloaderTest {
 	@After
 	public void tearDown() throws Exception {
 		server.stop();
+		if (wholeFileServer != null)
+			wholeFileServer.stop(0);
 	}
 
 	byte[] served(String path) throws Exception {
 		return Files.readAllBytes(server.root.resolve(path));
+	}
+
+	/**
+	 * Serves the given bytes at any path: from a "bytes=N-" Range with 206 when ranges is set, else
+	 * whole with 200. The body of the request numbered stallAt stops after 1000 bytes until release
+	 * opens.
+	 */
+	String serve(byte[] whole, boolean ranges, int stallAt, CountDownLatch release) throws IOException {
+		wholeFileServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		wholeFileServer.setExecutor(Executors.newCachedThreadPool());
+		AtomicInteger requests = new AtomicInteger();
+		wholeFileServer.createContext("/", exchange -> {
+			String range = exchange.getRequestHeaders().getFirst("Range");
+			int from = ranges ? Integer.parseInt(range.replaceAll("\\D", "")) : 0;
+			exchange.sendResponseHeaders(from > 0 ? 206 : 200, whole.length - from);
+			try (OutputStream body = exchange.getResponseBody()) {
+				if (requests.incrementAndGet() == stallAt) {
+					body.write(whole, from, 1000);
+					from += 1000;
+					body.flush();
+					try {
+						release.await();
+					} catch (InterruptedException e) {
+						return;
+					}
+				}
+				body.write(whole, from, whole.length - from);
+			}
+		});
+		wholeFileServer.start();
+		return "http://127.0.0.1:" + wholeFileServer.getAddress().getPort();
 	}
 
 	Downloader download(String path) {
@@ -92,6 +134,58 @@ public class DownloaderTest {
 		assertEquals(DownloadStatus.COMPLETE, downloader.getStatus());
 		assertEquals("COMPLETE", text(downloader, R.id.download_txt_status));
 		assertEquals("1", store.getDownloadInfo(downloader.getUrl()).getStatus());
+
+		Host.waitFor(() -> !downloader.thread.isAlive());
+		downloader.startDownload("start");
+		Host.waitFor(() -> Collections.frequency(listener.heard, DownloadStatus.COMPLETE) == 2);
+	}
+
+	@Test
+	public void aServerThatIgnoresTheRangeGetsTheFileWrittenAgain() throws Exception {
+		byte[] whole = served("songs/zinda.wav");
+		folder.mkdirs();
+		Files.write(new File(folder, "zinda.wav").toPath(), Arrays.copyOf(whole, 1500));
+		DownloadManager.startDownload(context, serve(whole, false, 0, null) + "/zinda.wav", container, listener);
+		Host.waitFor(() -> listener.heard.contains(DownloadStatus.COMPLETE));
+		assertArrayEquals(whole, Files.readAllBytes(new File(folder, "zinda.wav").toPath()));
+	}
+
+	@Test
+	public void aResumeWhileThePausedWorkerIsInARead() throws Exception {
+		byte[] whole = served("songs/zinda.wav");
+		CountDownLatch release = new CountDownLatch(1);
+		folder.mkdirs();
+		Files.write(new File(folder, "zinda.wav").toPath(), Arrays.copyOf(whole, 500));
+		Downloader downloader = DownloadManager.startDownload(context, serve(whole, true, 2, release) + "/zinda.wav",
+				container, listener);
+		Host.waitFor(() -> downloader.getDownloadedSize() == 1500);
+		downloader.pause();
+		new Thread(() -> {
+			try {
+				Thread.sleep(300);
+			} catch (InterruptedException e) {
+			}
+			release.countDown();
+		}).start();
+		downloader.resume("resume");
+		Host.waitFor(() -> listener.heard.contains(DownloadStatus.COMPLETE) && !downloader.thread.isAlive());
+		assertArrayEquals(whole, Files.readAllBytes(new File(folder, "zinda.wav").toPath()));
+	}
+
+	@Test
+	public void aDownloadIntoAChosenFolderResumesThereAndIsUnpacked() throws Exception {
+		byte[] whole = served("extras/lyrics.zip");
+		File chosen = new File(Environment.getExternalStorageDirectory(), "Lyrics");
+		chosen.mkdirs();
+		File kept = new File(chosen, "lyrics.zip..abc");
+		Files.write(kept.toPath(), Arrays.copyOf(whole, 100));
+		Downloader downloader = new Downloader(context, server.address + "/extras/lyrics.zip", chosen.getPath(),
+				"lyrics.zip");
+		downloader.setDownloadStatusListener(listener);
+		downloader.startDownload("start");
+		Host.waitFor(() -> listener.heard.contains(DownloadStatus.COMPLETE));
+		assertArrayEquals(whole, Files.readAllBytes(kept.toPath()));
+		assertTrue(new File(chosen, "zinda.txt").exists());
 	}
 
 	@Test
@@ -125,6 +219,7 @@ public class DownloaderTest {
 		Host.waitFor(() -> listener.heard.contains(DownloadStatus.COMPLETE));
 		assertEquals("Zinda\nStand-in lyrics.\n", new String(Files.readAllBytes(new File(folder, "zinda.txt").toPath())));
 		assertTrue(new File(folder, "mera_yaar.txt").exists());
+		assertTrue(new File(folder, "more/havan_kund.txt").exists());
 	}
 
 	@Test
