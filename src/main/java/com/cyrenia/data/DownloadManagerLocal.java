@@ -75,6 +75,7 @@ class DownloadManagerLocal
 			http.connect();
 			// file size get as byte
 			filesize = http.getContentLength();
+			http.disconnect();
 		}
 		catch (Exception exp)
 		{
@@ -94,16 +95,16 @@ class DownloadManagerLocal
 		iDownloadedLength = getFileSizeAtSDcard(DirName, FileName);
 		iContentLength = getFileSizeAtURL1(Url);
 		
-		// Returns true only when something is on disk and the remote length is not larger. For
-		// example, 3000 local against 5000 remote gives false, while 5000 against 5000 gives true.
-		// A remote length of -1 with a non-empty local file also gives true.
+		// Returns true only when something is on disk and the remote length is known and not
+		// larger. For example, 3000 local against 5000 remote gives false, while 5000 against 5000
+		// gives true. A remote length of -1 (unknown, or the check failed) gives false.
 		if (iDownloadedLength == 0)
 		{
 			// The original size is recorded only when nothing has been downloaded yet.
 			iOrignalFileSize = iContentLength;
 			return false;
 		}
-		else if (iContentLength > iDownloadedLength)
+		else if (iContentLength < 0 || iContentLength > iDownloadedLength)
 		{
 			return false;
 		}
@@ -150,6 +151,7 @@ class DownloadManagerLocal
 			if (iContentLength > 0)
 			{
 				bIsRunning = true;
+				iDownloadedLength = 0;
 				bufferInputStream = new BufferedInputStream(inputStream);
 				fileOutputStream = new FileOutputStream(outputFile);
 				byte[] buffer = new byte[iBYTES_BUFFER_SIZE];
@@ -158,8 +160,8 @@ class DownloadManagerLocal
 						iBYTES_BUFFER_SIZE)) >= 0 && bContinueDownloading)
 				{
 					fileOutputStream.write(buffer, 0, dataSize);
-					// This adds to whatever the field already holds. The method resets it to 0
-					// only in the finally block.
+					// Counts from 0, as the file is written from byte zero. The method resets it to
+					// 0 again in the finally block.
 					iDownloadedLength = iDownloadedLength + dataSize;
 				}
 				if (bContinueDownloading)
@@ -187,10 +189,16 @@ class DownloadManagerLocal
 		{
 			try
 			{
-				fileOutputStream.flush();
-				bufferInputStream.close();
-				fileOutputStream.close();
-				inputStream.close();
+				if (fileOutputStream != null)
+				{
+					fileOutputStream.flush();
+					bufferInputStream.close();
+					fileOutputStream.close();
+				}
+				if (inputStream != null)
+				{
+					inputStream.close();
+				}
 				bIsRunning = false;
 				// Reset after the streams close, so once the method returns, the progress fields
 				// read 0 again.
@@ -223,6 +231,7 @@ class DownloadManagerLocal
 			http.connect();
 			// file size get as byte
 			filesize = http.getContentLength();
+			http.disconnect();
 		}
 		catch (Exception exp)
 		{
