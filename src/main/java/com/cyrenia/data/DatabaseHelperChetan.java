@@ -94,9 +94,8 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 				// that database with our database.
 				this.getReadableDatabase();
 				try {
-					// A failed copy is ignored. checkDatabase only tests that the file exists, so
-					// the file created by getReadableDatabase above then counts as an existing
-					// database on later calls.
+					// copyDatabse removes the file when the copy fails, so checkDatabase, which only
+					// tests that the file exists, makes a later call copy it again.
 					copyDatabse(DB_NAME);
 				} catch (IOException e) {
 				}
@@ -146,6 +145,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 				try {
 					myOutput.write(buffer, 0, length);
 				} catch (Exception e) {
+					throw e;
 				}
 
 			}
@@ -161,6 +161,8 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A missing or partial copy must not count as the database.
+			new File(DB_PATH + dbName).delete();
 		}
 	}
 
@@ -214,10 +216,10 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 
 					} else {
 						// Store Values here
-						String strQuerry = "insert into SongsDetails(SongId, TrackName,  SongUrl, ThumbImageUrl, AlbumArtUrl,IsDownloaded ) values(?,?,?,?,?,?)";
+						String strQuerry = "insert into SongsDetails(SongId, TrackName, SingerName, SongUrl, ThumbImageUrl, AlbumArtUrl,IsDownloaded ) values(?,?,?,?,?,?,?)";
 						System.out.println("Query = " + strQuerry);
 						checkDB.execSQL(strQuerry, new Object[] { String.valueOf(songObject.getId()),
-								songObject.getSongName(), songObject.getSongHttpUrl(), songObject.getStrAndroid(),
+								songObject.getSongName(), songObject.getSingerName(), songObject.getSongHttpUrl(), songObject.getStrAndroid(),
 								songObject.getStrAndroid_Art(), songObject.strIsDownloaded });
 					}
 
@@ -572,7 +574,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 		strMypath = DB_PATH + DB_NAME;
 		SQLiteDatabase checkDB = SQLiteDatabase.openDatabase(strMypath, null, SQLiteDatabase.OPEN_READONLY);
 
-		String selectQuery = "select SongId from SongsDetails where DownloadStatus = 1";
+		String selectQuery = "select SongId from SongsDetails where IsDownloaded = 1";
 		cursor = checkDB.rawQuery(selectQuery, null);
 		if (cursor != null && !cursor.isClosed()) {
 			iCount = cursor.getCount();

@@ -59,6 +59,8 @@ public class XPath_Parsing {
 			conn.connect();
 			if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				inputStream = conn.getInputStream();
+			} else {
+				conn.disconnect();
 			}
 		} catch (MalformedURLException e1) {
 		} catch (IOException e) {
@@ -77,6 +79,11 @@ public class XPath_Parsing {
 				version=Float.parseFloat(strVresion);
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
 			}
 
 		}
@@ -91,9 +98,10 @@ public class XPath_Parsing {
 		File file = new File(Environment.getExternalStorageDirectory() + xml_path);
 		InputSource  inputsrc= null;
 		try {
-			inputsrc = new InputSource  (new FileInputStream(file));
+			inputsrc = new InputSource  (fis = new FileInputStream(file));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return songs;
 		}
 		
 		expression="//Media/Audio/Content";
@@ -126,6 +134,11 @@ public class XPath_Parsing {
 			
 		} catch (XPathExpressionException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException e) {
+			}
 		}
 		
 		
@@ -138,9 +151,10 @@ public class XPath_Parsing {
 		File file = new File(Environment.getExternalStorageDirectory() + xml_path);
 		InputSource  inputsrc= null;
 		try {
-			inputsrc = new InputSource  (new FileInputStream(file));
+			inputsrc = new InputSource  (fis = new FileInputStream(file));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return videos;
 		}
 		
 		expression="//Media/Video/Content";
@@ -172,6 +186,11 @@ public class XPath_Parsing {
 			
 		} catch (XPathExpressionException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException e) {
+			}
 		}
 		
 		
@@ -184,9 +203,10 @@ public class XPath_Parsing {
 		File file = new File(Environment.getExternalStorageDirectory() + xml_path);
 		InputSource  inputsrc= null;
 		try {
-			inputsrc = new InputSource  (new FileInputStream(file));
+			inputsrc = new InputSource  (fis = new FileInputStream(file));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			return wallpaperlist;
 		}
 
 		expression="//Media/Wallpaper/iPhone/Content";
@@ -218,6 +238,11 @@ public class XPath_Parsing {
 			
 		} catch (XPathExpressionException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				fis.close();
+			} catch (IOException e) {
+			}
 		}		
 		return wallpaperlist;
 	}

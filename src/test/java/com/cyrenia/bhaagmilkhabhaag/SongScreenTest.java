@@ -153,6 +153,15 @@ public class SongScreenTest {
 	}
 
 	@Test
+	public void aCatalogueThatCannotBeFetchedShowsThatNoDataIsThere() throws Exception {
+		Constant.strXMLUrl = server.address + "/missing.xml";
+		SongScreen screen = start();
+		assertEquals(0, screen.listViewSongs.getAdapter().getCount());
+		assertEquals(Constant.strDataNotAvailable,
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
+
+	@Test
 	public void offlineWithNoCachedCatalogueShowsTheNetworkError() throws Exception {
 		Host.offline();
 		Robolectric.buildActivity(SongScreen.class).setup();

@@ -88,6 +88,12 @@ public class CatalogueTest {
 	}
 
 	@Test
+	public void noCachedCatalogueHasNoWallpapers() {
+		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+		assertTrue(new XPath_Parsing(activity, activity).get_WallpaperContent().isEmpty());
+	}
+
+	@Test
 	public void songsAndVideosAreStoredAndUpdated() {
 		db.saveSongsinDB(new ArrayList<Songs>(Arrays.asList(song("1", "One"), song("2", "Two"))));
 		Videos video = new Videos();
@@ -155,6 +161,8 @@ public class CatalogueTest {
 		assertFalse(new DownloadManagerLocal().checkDownloadedFileSize("Songs", "zinda.wav", url));
 		Files.write(new File(dir, "zinda.wav").toPath(), whole);
 		assertTrue(new DownloadManagerLocal().checkDownloadedFileSize("Songs", "zinda.wav", url));
+		server.stop();
+		assertFalse(new DownloadManagerLocal().checkDownloadedFileSize("Songs", "zinda.wav", url));
 	}
 
 	@Test
