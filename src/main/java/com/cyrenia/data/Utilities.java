@@ -241,6 +241,7 @@ class Utilities extends Activity
 			{
 				bIsConnected = false;
 			}
+			c.disconnect();
 		} catch (MalformedURLException e) {
 			bIsConnected = false;
 			e.printStackTrace();
@@ -329,6 +330,10 @@ class Utilities extends Activity
 			if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK)
 			{
 				inputStream = httpConn.getInputStream();
+			}
+			else
+			{
+				httpConn.disconnect();
 			}
 		} catch (Exception ex) {
 			
