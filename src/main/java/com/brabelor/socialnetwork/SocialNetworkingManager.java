@@ -2,6 +2,7 @@ package com.brabelor.socialnetwork;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -212,11 +213,15 @@ public class SocialNetworkingManager {
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, aEmailList);
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 				activity.getString(R.string.app_name));
-		emailIntent.setType("text/image");
+		emailIntent.setType("text/plain");
 		emailIntent.putExtra(Intent.EXTRA_TEXT, PostMessage);
 
 		// startActivity throws ActivityNotFoundException if no app accepts this intent.
-		activity.startActivity(emailIntent);
+		try {
+			activity.startActivity(emailIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(activity, "No app found to share with", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	private void doSocialNetworkingWithMessage() {
@@ -229,7 +234,11 @@ public class SocialNetworkingManager {
 
 		sendIntent.setType("vnd.android-dir/mms-sms");
 
-		activity.startActivity(sendIntent);
+		try {
+			activity.startActivity(sendIntent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(activity, "No app found to share with", Toast.LENGTH_SHORT).show();
+		}
 	}
 
 	public void ShowContinueDialog(final String User, final int ID) {

@@ -15,7 +15,7 @@ public class VideoPlayer extends Activity {
 	private VideoView mVideoView;
 
 	MediaController mediaController;
-	static Context context;
+	Context context;
 	String videoURL = "";
 	int counter = 0;
 	int iIndex;

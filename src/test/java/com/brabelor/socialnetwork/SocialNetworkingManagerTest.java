@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialNetworkingManagerTest {
@@ -30,6 +31,17 @@ public class SocialNetworkingManagerTest {
 		assertEquals(Intent.ACTION_VIEW, sms.getAction());
 		assertEquals("vnd.android-dir/mms-sms", sms.getType());
 		assertEquals(activity.getString(R.string.email_message), sms.getStringExtra("sms_body"));
+	}
+
+	@Test
+	public void withNoAppToShareWithTheUserIsTold() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		for (SocialNetworkingManager.SocialNetworkType type : new SocialNetworkingManager.SocialNetworkType[] {
+				SocialNetworkingManager.SocialNetworkType.EMAIL, SocialNetworkingManager.SocialNetworkType.MESSAGING }) {
+			ShadowToast.reset();
+			new SocialNetworkingManager(activity, type).doSocialNetworking("message");
+			assertEquals("No app found to share with", ShadowToast.getTextOfLatestToast());
+		}
 	}
 
 	@Test
