@@ -142,12 +142,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 			// read returns -1 at end of stream, which ends the loop; the 2048-byte buffer only
 			// limits the chunk size.
 			while ((length = myInput.read(buffer)) > 0) {
-				try {
-					myOutput.write(buffer, 0, length);
-				} catch (Exception e) {
-					throw e;
-				}
-
+				myOutput.write(buffer, 0, length);
 			}
 
 			// Close the streams
