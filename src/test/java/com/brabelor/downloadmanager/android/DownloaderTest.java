@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class DownloaderTest {
 
 	MediaServer server;
-	HttpServer wholeFileServer;
+	HttpServer httpServer;
 	Context context = RuntimeEnvironment.getApplication();
 	LinearLayout container = new LinearLayout(context);
 	DatabaseHelper store = new DatabaseHelper(context);
@@ -78,8 +78,8 @@ public class DownloaderTest {
 	@After
 	public void tearDown() throws Exception {
 		server.stop();
-		if (wholeFileServer != null)
-			wholeFileServer.stop(0);
+		if (httpServer != null)
+			httpServer.stop(0);
 	}
 
 	byte[] served(String path) throws Exception {
@@ -92,10 +92,10 @@ public class DownloaderTest {
 	 * opens.
 	 */
 	String serve(byte[] whole, boolean ranges, int stallAt, CountDownLatch release) throws IOException {
-		wholeFileServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		wholeFileServer.setExecutor(Executors.newCachedThreadPool());
+		httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		httpServer.setExecutor(Executors.newCachedThreadPool());
 		AtomicInteger requests = new AtomicInteger();
-		wholeFileServer.createContext("/", exchange -> {
+		httpServer.createContext("/", exchange -> {
 			String range = exchange.getRequestHeaders().getFirst("Range");
 			int from = ranges ? Integer.parseInt(range.replaceAll("\\D", "")) : 0;
 			exchange.sendResponseHeaders(from > 0 ? 206 : 200, whole.length - from);
@@ -113,8 +113,8 @@ public class DownloaderTest {
 				body.write(whole, from, whole.length - from);
 			}
 		});
-		wholeFileServer.start();
-		return "http://127.0.0.1:" + wholeFileServer.getAddress().getPort();
+		httpServer.start();
+		return "http://127.0.0.1:" + httpServer.getAddress().getPort();
 	}
 
 	Downloader download(String path) {
