@@ -117,7 +117,7 @@ public class SocialNetworkingManager {
 												// The feed dialog appears only after the profile
 												// request returns a user; a null user shows nothing.
 												if (user != null) {
-													Toast.makeText(activity, "Welcome  "+ user.getName(),0).show();
+													Toast.makeText(activity, "Welcome  "+ user.getName(),Toast.LENGTH_SHORT).show();
 
 													if (PostMessage != null) {
 														publishFeedDialog(PostMessage);
@@ -133,7 +133,7 @@ public class SocialNetworkingManager {
 								Toast.makeText(
 										activity,
 										"Unable to connect facebook, please try later..",
-										0).show();
+										Toast.LENGTH_SHORT).show();
 
 							}
 						}
@@ -181,7 +181,7 @@ public class SocialNetworkingManager {
 							String postId = values.getString("post_id");
 							if (postId != null) {
 								Toast.makeText(activity,
-										"Comment posted on Facebook successfully", 0)
+										"Comment posted on Facebook successfully", Toast.LENGTH_SHORT)
 										.show();
 							} else {
 								// User clicked the Cancel button

@@ -2,6 +2,7 @@ package com.cyrenia.bhaagmilkhabhaag;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -61,9 +62,8 @@ public class AboutUsAct extends Activity implements View.OnClickListener {
 
 		mWebView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		mWebView.getSettings().setJavaScriptEnabled(true);
-		// 0x000000 has an alpha of 0, so the WebView draws a fully transparent background. With
-		// the next line, the layout behind it shows through.
-		mWebView.setBackgroundColor(0x000000);
+		// With the next line, the layout behind the WebView shows through.
+		mWebView.setBackgroundColor(Color.TRANSPARENT);
 		mWebView.setBackgroundResource(0);
 
 		String text = "<html><body> <font size = \"3\" ><p align=\"justify\"> "

@@ -162,11 +162,11 @@ public class Downloader implements View.OnClickListener, Runnable {
 
 	void showPreapredView() {
 		txtStatus.setText("" + getStatus());
-		mProgressBar.setVisibility(0);
-		txtPercentage.setVisibility(0);
-		txtCompletedSize.setVisibility(0);
-		btnPauseReume.setVisibility(0);
-		btnCancel.setVisibility(0);
+		mProgressBar.setVisibility(View.VISIBLE);
+		txtPercentage.setVisibility(View.VISIBLE);
+		txtCompletedSize.setVisibility(View.VISIBLE);
+		btnPauseReume.setVisibility(View.VISIBLE);
+		btnCancel.setVisibility(View.VISIBLE);
 		btnPauseReume.setImageResource(R.drawable.pause_icon);
 	}
 
