@@ -30,8 +30,8 @@ public class UserRegistration extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pushnotification_loginform);
-		edtName = (EditText) findViewById(R.id.xpushedtName);
-		edtEmail = (EditText) findViewById(R.id.xpushedtEmaiId);
+		edtName = findViewById(R.id.xpushedtName);
+		edtEmail = findViewById(R.id.xpushedtEmaiId);
 		findViewById(R.id.xpushbtnRegister).setOnClickListener(this);
 		findViewById(R.id.xpushbtnSkip).setOnClickListener(this);
 	}

@@ -249,10 +249,9 @@ public class SocialNetworkingManager {
 		// Cancelable, so back or outside touch also dismisses it; every button dismisses it too.
 		DialogBuilder.setCancelable(true);
 		final AlertDialog PostMessageOnFacebookDialog = DialogBuilder.create();
-		Button btnContinue = (Button) view.findViewById(R.id.xbtnContinue);
-		Button btnDifferentUserSignIn = (Button) view
-				.findViewById(R.id.xbtnDifferentUserSignIn);
-		Button btnCancel = (Button) view.findViewById(R.id.xbtnCancel);
+		Button btnContinue = view.findViewById(R.id.xbtnContinue);
+		Button btnDifferentUserSignIn = view.findViewById(R.id.xbtnDifferentUserSignIn);
+		Button btnCancel = view.findViewById(R.id.xbtnCancel);
 
 		btnContinue.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -36,13 +36,13 @@ public class AboutUsAct extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_about_us);
 
 		// Init Views... Start
-		imgvwCyreNia = (ImageView) findViewById(R.id.ximgvwCyreNia);
-		imgvwBrabelor = (ImageView) findViewById(R.id.ximgvwBrabelor);
-		mWebView = (WebView) findViewById(R.id.xwebvwAbout);
+		imgvwCyreNia = findViewById(R.id.ximgvwCyreNia);
+		imgvwBrabelor = findViewById(R.id.ximgvwBrabelor);
+		mWebView = findViewById(R.id.xwebvwAbout);
 
-		imgvwLeft = (ImageView) findViewById(R.id.ximgvwLeft);
-		imgvwRight = (ImageView) findViewById(R.id.ximgvwRight);
-		txtvwTitle = (TextView) findViewById(R.id.xtxtvwTitle);
+		imgvwLeft = findViewById(R.id.ximgvwLeft);
+		imgvwRight = findViewById(R.id.ximgvwRight);
+		txtvwTitle = findViewById(R.id.xtxtvwTitle);
 
 		txtvwTitle.setText("About Us");
 		imgvwLeft.setImageResource(R.drawable.back);

@@ -83,10 +83,10 @@ public class SongScreen extends Activity implements DownloadStatusListener {
 			e.printStackTrace();
 		}
 
-		listViewSongs = (ListView) findViewById(R.id.listViewSongs);
-		gridVideos = (GridView) findViewById(R.id.xgrdvwVideos);
-		linlayDownloads = (LinearLayout) findViewById(R.id.xlinlayScrollView);
-		listViewMenu = (ListView) findViewById(R.id.menu_content_menulist);
+		listViewSongs = findViewById(R.id.listViewSongs);
+		gridVideos = findViewById(R.id.xgrdvwVideos);
+		linlayDownloads = findViewById(R.id.xlinlayScrollView);
+		listViewMenu = findViewById(R.id.menu_content_menulist);
 		listViewMenu.setAdapter(new MenuAdapter(this, new ArrayList<String>(
 				Arrays.asList("Home", "Share", "About Us")), this));
 

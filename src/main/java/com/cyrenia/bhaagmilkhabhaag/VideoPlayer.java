@@ -31,7 +31,7 @@ public class VideoPlayer extends Activity {
 		
 		context = this;
 		videoURL = SongScreen.videoPath();		
-		mVideoView = (VideoView) findViewById(R.id.video_view);
+		mVideoView = findViewById(R.id.video_view);
 		mediaController = new MediaController(context);
 		mVideoView.setMediaController(mediaController);
 		mVideoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {

@@ -76,8 +76,8 @@ public class SongAdapter extends BaseAdapter {
 		if (convertView == null)
 		{
 			convertView = inflater.inflate(R.layout.list_item, null);
-	        holder.txtvwSongName = (TextView) convertView.findViewById(R.id.xtxtvwSongName);
-	        holder.imgvwDownload=(ImageView)convertView.findViewById(R.id.ximgvwPlayDownloadIcon);
+	        holder.txtvwSongName = convertView.findViewById(R.id.xtxtvwSongName);
+	        holder.imgvwDownload=convertView.findViewById(R.id.ximgvwPlayDownloadIcon);
 	        holder.rellayContainer=(RelativeLayout)convertView;
 	        convertView.setTag(holder);
 		}

@@ -55,10 +55,10 @@ public class MenuAdapter extends BaseAdapter {
 		convertView = inflater.inflate(R.layout.item_menu, null);
 		utilities = new Utilities(context);
 
-		TextView title = (TextView) convertView.findViewById(R.id.menu_title);
+		TextView title = convertView.findViewById(R.id.menu_title);
 
-		ImageView imgvw1 = (ImageView) convertView.findViewById(R.id.ximgvw1);
-		ImageView imgvw2 = (ImageView) convertView.findViewById(R.id.ximgvw2);
+		ImageView imgvw1 = convertView.findViewById(R.id.ximgvw1);
+		ImageView imgvw2 = convertView.findViewById(R.id.ximgvw2);
 
 		title.setText(getItem(position));
 

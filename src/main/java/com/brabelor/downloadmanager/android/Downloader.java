@@ -116,18 +116,13 @@ public class Downloader implements View.OnClickListener, Runnable {
 	private void setupview() {
 		layoutInflater = LayoutInflater.from(context);
 		DownloadView = layoutInflater.inflate(R.layout.download_view, null);
-		mProgressBar = (ProgressBar) DownloadView
-				.findViewById(R.id.download_progressBar);
-		txtTitle = (TextView) DownloadView.findViewById(R.id.download_txt_title);
-		txtStatus = (TextView) DownloadView
-				.findViewById(R.id.download_txt_status);
-		txtPercentage = (TextView) DownloadView
-				.findViewById(R.id.download_txt_Percentage);
-		txtCompletedSize = (TextView) DownloadView
-				.findViewById(R.id.download_txt_CompletedSize);
-		btnPauseReume = (ImageView) DownloadView
-				.findViewById(R.id.download_btn_pause);
-		btnCancel = (ImageView) DownloadView.findViewById(R.id.download_btn_close);
+		mProgressBar = DownloadView.findViewById(R.id.download_progressBar);
+		txtTitle = DownloadView.findViewById(R.id.download_txt_title);
+		txtStatus = DownloadView.findViewById(R.id.download_txt_status);
+		txtPercentage = DownloadView.findViewById(R.id.download_txt_Percentage);
+		txtCompletedSize = DownloadView.findViewById(R.id.download_txt_CompletedSize);
+		btnPauseReume = DownloadView.findViewById(R.id.download_btn_pause);
+		btnCancel = DownloadView.findViewById(R.id.download_btn_close);
 		btnPauseReume.setOnClickListener(this);
 		btnCancel.setOnClickListener(this);
 		setanimationToTitle();
