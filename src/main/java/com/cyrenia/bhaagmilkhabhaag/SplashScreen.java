@@ -56,7 +56,7 @@ public class SplashScreen extends Activity {
 		 PackageManager pm = getPackageManager();
      	   ApplicationInfo appInfo;
      	   try {
-     	     appInfo = pm.getApplicationInfo(getPackageName().toString(), 0);
+     	     appInfo = pm.getApplicationInfo(getPackageName(), 0);
      	     String appFile = appInfo.sourceDir;
      	     long installed = new File(appFile).lastModified(); //Epoch Time
      	     File dir = new File(Environment.getExternalStorageDirectory()+"/"+SongScreen.DIR_NAME);

@@ -111,14 +111,13 @@ public class XPath_Parsing {
 			int totalContents=contents.getLength();
 			System.out.println(totalContents+" items found");
 			 for (int i = 0 ; i<totalContents ; i++) {
-				 Node s =contents.item(i);
 				 NamedNodeMap attributes = contents.item(i).getAttributes();
 				 Songs song = new Songs();
-				 song.setId(attributes.item(0).getNodeValue().toString());
-				 song.setSongName(attributes.item(1).getNodeValue().toString());
-				 song.setSongHttpUrl(attributes.item(5).getNodeValue().toString());
-				 song.setStrAndroid(attributes.item(10).getNodeValue().toString());
-				 song.setStrAndroid_Art(attributes.item(11).getNodeValue().toString());
+				 song.setId(attributes.item(0).getNodeValue());
+				 song.setSongName(attributes.item(1).getNodeValue());
+				 song.setSongHttpUrl(attributes.item(5).getNodeValue());
+				 song.setStrAndroid(attributes.item(10).getNodeValue());
+				 song.setStrAndroid_Art(attributes.item(11).getNodeValue());
 				 
 				 
 				 songs.add(song);
@@ -165,7 +164,6 @@ public class XPath_Parsing {
 			System.out.println(totalContents+" items found");
 			
 			 for (int i = 0 ; i<totalContents ; i++) {
-				 Node s =contents.item(i);
 				 NamedNodeMap attributes = contents.item(i).getAttributes();
 				 Videos video = new Videos();
 				 video.setVideoID(attributes.item(0).getNodeValue());
@@ -217,11 +215,10 @@ public class XPath_Parsing {
 			System.out.println(totalContents+" items found");
 			
 			 for (int i = 0 ; i<totalContents ; i++) {
-				 Node content =contents.item(i);
 				 NamedNodeMap attributes = contents.item(i).getAttributes();
 				 Wallpapers wallpaper = new Wallpapers();
-				 wallpaper.setStrWallId(attributes.item(0).getNodeValue().toString());
-				 wallpaper.setStrwallUrl(attributes.item(2).getNodeValue().toString());
+				 wallpaper.setStrWallId(attributes.item(0).getNodeValue());
+				 wallpaper.setStrwallUrl(attributes.item(2).getNodeValue());
 	
 				 wallpaperlist.add(wallpaper);
 				 System.out.println(wallpaper.toString());
