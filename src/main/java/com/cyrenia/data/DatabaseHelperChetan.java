@@ -232,7 +232,7 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 		}
 	}
 
-	public void saveVideosinDB(ArrayList<Videos> videoObject) {
+	public void saveVideosinDB(ArrayList<Videos> videos) {
 
 		try {
 			strMypath = DB_PATH + DB_NAME;
@@ -243,22 +243,22 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 			// shared connection, and the next helper call reopens it.
 			SQLiteDatabase checkDB = this.getReadableDatabase();
 
-			for (Videos songObject : videoObject) {
+			for (Videos videoObject : videos) {
 				try {
 
-					if (get_isVideoPresent(songObject.getVideoID()) > 0) {
+					if (get_isVideoPresent(videoObject.getVideoID()) > 0) {
 
 						String strQuerry = "update VideosDetails set VideoName= ?, VideoThumbURL=?,VideoURL = ? where VideoID =? ";
 						System.out.println("Query = " + strQuerry);
-						checkDB.execSQL(strQuerry, new Object[] { songObject.getVideoName(), songObject.getVideoThumbURL(),
-								songObject.getVideoURL(), String.valueOf(songObject.getVideoID()) });
+						checkDB.execSQL(strQuerry, new Object[] { videoObject.getVideoName(), videoObject.getVideoThumbURL(),
+								videoObject.getVideoURL(), String.valueOf(videoObject.getVideoID()) });
 
 					} else {
 						// Store Values here
 						String strQuerry = "insert into VideosDetails (VideoID, VideoName, VideoThumbURL, VideoURL) values(?,?,?,?)";
 						System.out.println("Query = " + strQuerry);
-						checkDB.execSQL(strQuerry, new Object[] { String.valueOf(songObject.getVideoID()),
-								songObject.getVideoName(), songObject.getVideoThumbURL(), songObject.getVideoURL() });
+						checkDB.execSQL(strQuerry, new Object[] { String.valueOf(videoObject.getVideoID()),
+								videoObject.getVideoName(), videoObject.getVideoThumbURL(), videoObject.getVideoURL() });
 					}
 
 				} catch (Exception e) {
@@ -518,16 +518,16 @@ public class DatabaseHelperChetan extends SQLiteOpenHelper {
 
 			do {
 
-				Videos song = new Videos();
+				Videos video = new Videos();
 
-				song.setVideoID(curs.getString(0));// VideoID
-				song.setVideoName(curs.getString(1)); // VideoName
-				song.setVideoThumbURL(curs.getString(2)); // VideoThumbURL
-				song.setVideoURL(curs.getString(3)); // VideoURL
-				song.setIsdownload(curs.getInt(4)); // IsDownloaded
+				video.setVideoID(curs.getString(0));// VideoID
+				video.setVideoName(curs.getString(1)); // VideoName
+				video.setVideoThumbURL(curs.getString(2)); // VideoThumbURL
+				video.setVideoURL(curs.getString(3)); // VideoURL
+				video.setIsdownload(curs.getInt(4)); // IsDownloaded
 
-				videosArraylist.add(song);
-				System.out.println(song.toString());
+				videosArraylist.add(video);
+				System.out.println(video.toString());
 
 			} while (curs.moveToNext());
 		}

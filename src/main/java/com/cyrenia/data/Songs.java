@@ -18,18 +18,15 @@ public class Songs {
 	public String strLyricist;
 	public String strAndroid_Art;
 	public String strIsDownloaded, strIsPlayList;
-	/**
-	 * strIspersentDownload is an int, and toString labels it DownloadInpersent.
-	 */
-	public int strIspersentDownload,isInPlaylist;
+	public int iDownloadPercent,isInPlaylist;
 	
 	
-	public int getStrIspersentDownload() {
-		return strIspersentDownload;
+	public int getDownloadPercent() {
+		return iDownloadPercent;
 	}
 
-	public void setStrIspersentDownload(int strIspersentDownload) {
-		this.strIspersentDownload = strIspersentDownload;
+	public void setDownloadPercent(int iDownloadPercent) {
+		this.iDownloadPercent = iDownloadPercent;
 	}
 
 	public String getStrIsDownloaded() {
@@ -148,7 +145,7 @@ public class Songs {
 				+ strSingerName + ", SongUrl=" + songHttpUrl
 				+ ", isdownload=" + isdownload + ", thumb=" + strAndroid
 				+ ", albumart=" + strAndroid_Art + ", DownloadInpersent="
-				+ strIspersentDownload + ", Playlist=" + isInPlaylist + "]";
+				+ iDownloadPercent + ", Playlist=" + isInPlaylist + "]";
 	}
 
 	

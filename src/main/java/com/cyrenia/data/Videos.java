@@ -35,8 +35,8 @@ public class Videos {
 		return strVideoName;
 	}
 
-	public void setVideoName(String songName) {
-		strVideoName = songName;
+	public void setVideoName(String videoName) {
+		strVideoName = videoName;
 	}
 
 	public String getVideoThumbURL() {
