@@ -633,7 +633,7 @@ public class Downloader implements View.OnClickListener, Runnable {
 	private boolean isZipFile(String strUrl) {
 		int startIndex = strUrl.lastIndexOf('.');
 		String temp_ext = strUrl.substring(startIndex + 1, strUrl.length());
-		return (temp_ext.toLowerCase().startsWith("zip")) ? true : false;
+		return temp_ext.toLowerCase().startsWith("zip");
 	}
 
 	/**
